@@ -1,0 +1,6 @@
+// Stub: Fabric environment type.
+package net.fabricmc.api;
+
+public enum EnvType {
+	CLIENT
+}

@@ -1,0 +1,6 @@
+// Stub: Fabric environment annotation.
+package net.fabricmc.api;
+
+public @interface Environment {
+	EnvType value();
+}

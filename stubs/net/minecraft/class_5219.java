@@ -1,0 +1,6 @@
+// Stub: Minecraft save properties.
+package net.minecraft;
+
+public interface class_5219 {
+	String method_150();
+}

@@ -1,0 +1,4 @@
+// Stub: Minecraft key.
+package net.minecraft;
+
+public record class_5321<T>(class_2960 method_29177) {}

@@ -1,0 +1,4 @@
+// Stub: Minecraft network handler.
+package net.minecraft;
+
+public class class_634 {}
