@@ -51,9 +51,9 @@ public class CoordDisconnectLoggerClient implements ClientModInitializer {
 			// Only the path part of the dimension key is kept, without its namespace.
 			String dimName = dim.method_29177().method_12832();
 
-			String t = LocalDateTime.now().format(FORMATTER);
+			String time = LocalDateTime.now().format(FORMATTER);
 			String line = String.format("[%s] %s | %s | Dim: %s | X:%.1f Y:%.1f Z:%.1f",
-					t, type, name, dimName, x, y, z);
+					time, type, name, dimName, x, y, z);
 
 			try {
 				// CREATE with APPEND adds one line per disconnect and never overwrites earlier
